@@ -1,7 +1,7 @@
 package com.model.converter;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.model.converter.exceptions.JsonConverterException;
 
@@ -38,7 +38,7 @@ public class JsonConverter<X> implements AttributeConverter<X, String> {
         // An empty column reads as null, just like a null column, so "" never reaches the parser.
         if (json == null || json.length() == 0) return null;
 
-        TypeReference<X> typeRef = new TypeReference<X>() {};
+        JavaType typeRef = objectMapper.constructType(getClass()).findTypeParameters(JsonConverter.class)[0];
 
         try {
             return objectMapper.readValue(json, typeRef);
