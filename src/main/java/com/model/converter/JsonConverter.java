@@ -38,10 +38,10 @@ public class JsonConverter<X> implements AttributeConverter<X, String> {
         // An empty column reads as null, just like a null column, so "" never reaches the parser.
         if (json == null || json.length() == 0) return null;
 
-        JavaType typeRef = objectMapper.constructType(getClass()).findTypeParameters(JsonConverter.class)[0];
+        JavaType type = objectMapper.constructType(getClass()).findTypeParameters(JsonConverter.class)[0];
 
         try {
-            return objectMapper.readValue(json, typeRef);
+            return objectMapper.readValue(json, type);
         } catch (IOException e) {
             LOG.error("JSON reading error, " + json, e);
             throw new JsonConverterException("Can't deserialize from JSON", e);
