@@ -21,13 +21,13 @@ public class JsonConverter<X> implements AttributeConverter<X, String> {
     ObjectMapper objectMapper = new ObjectMapper();
 
     @Override
-    public String convertToDatabaseColumn(X x) {
+    public String convertToDatabaseColumn(X value) {
         // Null writes a null column, not the JSON literal "null".
-        if (x == null) return null;
+        if (value == null) return null;
         try {
-            return objectMapper.writeValueAsString(x);
+            return objectMapper.writeValueAsString(value);
         } catch (JsonProcessingException e) {
-            LOG.error("JSON writing error, " + x, e);
+            LOG.error("JSON writing error, " + value, e);
             // Failures are rethrown unchecked, so a bad value stops the persist or load.
             throw new JsonConverterException("Can't serialize to JSON", e);
         }
